@@ -3,7 +3,7 @@ package ru.dalvolin.myparty;
 public final class R {
 
     public static final class color {
-        public static final int staticSplashScreenBackgroundColor = 2130771968;
+        public static final int staticSplashScreenBackgroundColor = 2131165184;
 
         private color() {
         }
